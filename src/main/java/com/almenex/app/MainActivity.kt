@@ -1,7 +1,7 @@
 package com.almenex.app
 
 import android.os.Bundle
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
@@ -11,7 +11,7 @@ import com.facebook.react.modules.i18nmanager.I18nUtil
 class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Must run before super.onCreate(), as the splash screen library requires.
-    SplashScreen.installSplashScreen(this)
+    installSplashScreen()
 
     // Allow right-to-left layouts; set before super.onCreate()
     I18nUtil.getInstance().allowRTL(this, true)
